@@ -26,7 +26,7 @@ class JDialogDemo$19
         // Connect and disconnect start in opposite states, with only connect enabled.
         jdialogdemo.jButton_connect.setEnabled(true);
         jdialogdemo.jButton_disconnect.setEnabled(false);
-        jdialogdemo.addWindowListener(new JDialogDemo$19$1(this));
+        jdialogdemo.addWindowListener(new JDialogDemo.ExitOnClose(this));
         // Center the dialog on the screen
         Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
         Dimension dimension1 = jdialogdemo.getSize();

@@ -3,6 +3,8 @@ package ui;
 import java.awt.EventQueue;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
@@ -40,5 +42,23 @@ public class JDialogDemo extends JDialog
     public static void main(String args[])
     {
         EventQueue.invokeLater(new JDialogDemo$19());
+    }
+
+    static class ExitOnClose extends WindowAdapter
+    {
+
+        final JDialogDemo$19 outer;
+
+        ExitOnClose(JDialogDemo$19 owner)
+        {
+            super();
+            outer = owner;
+        }
+
+        public void windowClosing(WindowEvent windowevent)
+        {
+            // Closing the dialog ends the whole process, not just this window.
+            System.exit(0);
+        }
     }
 }
