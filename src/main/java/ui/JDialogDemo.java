@@ -1,14 +1,17 @@
 package ui;
 
+import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.Toolkit;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JRadioButton;
 
 public class JDialogDemo extends JDialog
@@ -41,15 +44,44 @@ public class JDialogDemo extends JDialog
 
     public static void main(String args[])
     {
-        EventQueue.invokeLater(new JDialogDemo$19());
+        EventQueue.invokeLater(new Launcher());
+    }
+
+    static class Launcher
+        implements Runnable
+    {
+
+        Launcher()
+        {
+        }
+
+        public void run()
+        {
+            JDialogDemo jdialogdemo = new JDialogDemo(new JFrame(), true);
+            // Grouping makes the two radio buttons mutually exclusive; the first starts selected.
+            jdialogdemo.buttonGroup1.add(jdialogdemo.jRadioButton1);
+            jdialogdemo.buttonGroup1.add(jdialogdemo.jRadioButton2);
+            jdialogdemo.jRadioButton1.setSelected(true);
+            // Connect and disconnect start in opposite states, with only connect enabled.
+            jdialogdemo.jButton_connect.setEnabled(true);
+            jdialogdemo.jButton_disconnect.setEnabled(false);
+            jdialogdemo.addWindowListener(new ExitOnClose(this));
+            // Center the dialog on the screen
+            Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dimension1 = jdialogdemo.getSize();
+            // Half the leftover space on each axis centers it, e.g. a 1920-wide screen and 400-wide
+            // dialog give x = 760.
+            jdialogdemo.setLocation((dimension.width - dimension1.width) / 2, (dimension.height - dimension1.height) / 2);
+            jdialogdemo.setVisible(true);
+        }
     }
 
     static class ExitOnClose extends WindowAdapter
     {
 
-        final JDialogDemo$19 outer;
+        final Launcher outer;
 
-        ExitOnClose(JDialogDemo$19 owner)
+        ExitOnClose(Launcher owner)
         {
             super();
             outer = owner;
